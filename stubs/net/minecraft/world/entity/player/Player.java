@@ -1,0 +1,9 @@
+// Stand-in.
+package net.minecraft.world.entity.player;
+
+import net.minecraft.world.entity.Entity;
+
+public class Player extends Entity {
+	public int experienceLevel;
+	public void giveExperienceLevels(int levels) { experienceLevel += levels; }
+}

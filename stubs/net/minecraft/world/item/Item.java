@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.item;
+
+public class Item {
+	public static class Properties {}
+	public Item(Properties properties) {}
+}

@@ -1,0 +1,13 @@
+// Stand-in.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.item.Item;
+
+public class Block {
+	public static class Properties { public static Properties of() { return new Properties(); } }
+	public Item item;
+	public Block(Properties properties) {}
+	public Item asItem() { return item; }
+	public Block defaultBlockState() { return this; }
+	public static int getId(Block state) { return 0; }
+}
