@@ -27,7 +27,7 @@ public class SculkVialStoreProcedure {
 			if ((entity instanceof Player _plr ? _plr.experienceLevel : 0) < 31) {
 				// Levels up to 30 are stored exactly. At level 12, 12 is stored and the player
 				// drops to 0.
-				EchosOfTheDarkModVariables.MapVariables.get(world).AmountOfXp = (double) ((entity instanceof Player _plr ? _plr.experienceLevel : 0));
+				EchosOfTheDarkModVariables.MapVariables.get(world).AmountOfXp = entity instanceof Player _plr ? _plr.experienceLevel : 0;
 				EchosOfTheDarkModVariables.MapVariables.get(world).syncData(world);
 				EchosOfTheDarkModVariables.MapVariables.get(world).IsXpStore = true;
 				EchosOfTheDarkModVariables.MapVariables.get(world).syncData(world);
